@@ -40,8 +40,8 @@ public class MainActivity$1 extends WebViewClient {
     if (change != null) {
       // The instance goes first so the patch receives it as the receiver, followed by the original
       // arguments in order.
-      final Object[] argList = new Object[]{this, view, url};
-      change._access$dispatch("onPageFinished.(Landroid/webkit/WebView;Ljava/lang/String;)V", argList);
+      change._access$dispatch("onPageFinished.(Landroid/webkit/WebView;Ljava/lang/String;)V",
+          new Object[]{this, view, url});
     } else {
       super.onPageFinished(view, url);
       Toast.makeText(mainActivity.getApplicationContext(), "Sayfa yüklendi", Toast.LENGTH_SHORT).show();
@@ -54,8 +54,8 @@ public class MainActivity$1 extends WebViewClient {
     IncrementalChange change = $change;
     if (change != null) {
       // errorCode is boxed because dispatch takes only an Object array.
-      final Object[] argList = new Object[]{this, view, new Integer(errorCode), description, failingUrl};
-      change._access$dispatch("onReceivedError.(Landroid/webkit/WebView;ILjava/lang/String;Ljava/lang/String;)V", argList);
+      change._access$dispatch("onReceivedError.(Landroid/webkit/WebView;ILjava/lang/String;Ljava/lang/String;)V",
+          new Object[]{this, view, errorCode, description, failingUrl});
     } else {
       // Unlike onPageFinished, this path does not call the superclass method.
       Toast.makeText(mainActivity.getApplicationContext(), "Bir hata oluştu", Toast.LENGTH_SHORT).show();
