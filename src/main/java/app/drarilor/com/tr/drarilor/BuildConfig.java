@@ -47,17 +47,15 @@ public final class BuildConfig {
           config.super$wait();
           result = null;
           break;
-        case 1814730534: {
-          boolean equals = config.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = config.super$equals(args[0]);
           break;
-        }
         case 2025021518:
           result = config.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "app/drarilor/com/tr/drarilor/BuildConfig"));
+              name, name.hashCode(), "app/drarilor/com/tr/drarilor/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -89,7 +87,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "app/drarilor/com/tr/drarilor/BuildConfig"));
+              name, name.hashCode(), "app/drarilor/com/tr/drarilor/BuildConfig"));
       }
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);

@@ -108,7 +108,7 @@ public class MainActivity$1 extends WebViewClient {
         // construction.
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "app/drarilor/com/tr/drarilor/MainActivity$1"));
+              name, name.hashCode(), "app/drarilor/com/tr/drarilor/MainActivity$1"));
       }
     } catch (Throwable undeclared) {
       // The throwable passes through unchanged, unwrapped, because rethrow$ hides checked
@@ -148,12 +148,9 @@ public class MainActivity$1 extends WebViewClient {
           client.super$wait(((Number) args[0]).longValue());
           result = null;
           break;
-        case -968324284: {
-          boolean shouldOverrideUrlLoading = client.super$shouldOverrideUrlLoading((WebView) args[0],
-              (String) args[1]);
-          result = new Boolean(shouldOverrideUrlLoading);
+        case -968324284:
+          result = client.super$shouldOverrideUrlLoading((WebView) args[0], (String) args[1]);
           break;
-        }
         case -931416417:
           client.super$onReceivedHttpAuthRequest((WebView) args[0], (HttpAuthHandler) args[1], (String) args[2],
               (String) args[3]);
@@ -174,12 +171,9 @@ public class MainActivity$1 extends WebViewClient {
           client.super$wait();
           result = null;
           break;
-        case 367882204: {
-          boolean shouldOverrideKeyEvent = client.super$shouldOverrideKeyEvent((WebView) args[0],
-              (KeyEvent) args[1]);
-          result = new Boolean(shouldOverrideKeyEvent);
+        case 367882204:
+          result = client.super$shouldOverrideKeyEvent((WebView) args[0], (KeyEvent) args[1]);
           break;
-        }
         case 756225189:
           client.super$onReceivedError((WebView) args[0], ((Number) args[1]).intValue(), (String) args[2],
               (String) args[3]);
@@ -202,11 +196,9 @@ public class MainActivity$1 extends WebViewClient {
           client.super$onUnhandledKeyEvent((WebView) args[0], (KeyEvent) args[1]);
           result = null;
           break;
-        case 1814730534: {
-          boolean equals = client.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = client.super$equals(args[0]);
           break;
-        }
         case 1835642644:
           client.super$onPageFinished((WebView) args[0], (String) args[1]);
           result = null;
@@ -220,7 +212,7 @@ public class MainActivity$1 extends WebViewClient {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "app/drarilor/com/tr/drarilor/MainActivity$1"));
+              name, name.hashCode(), "app/drarilor/com/tr/drarilor/MainActivity$1"));
       }
       return result;
     } catch (Throwable undeclared) {
