@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
     setContentView(R.layout.activity_main);
 
     ProgressDialog progress = ProgressDialog.show(this, "", "Sayfa yükleniyor...");
-    WebView webView = (WebView) findViewById(R.id.webView);
+    WebView webView = findViewById(R.id.webView);
     webView.setWebViewClient(new MainActivity$1(this, progress));
     webView.loadUrl("http://drarilor.com.tr");
 

@@ -35,7 +35,7 @@ public class InstantRunTest {
   @Before
   public void launch() {
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    webView = (WebView) activity.findViewById(R.id.webView);
+    webView = activity.findViewById(R.id.webView);
     client = (MainActivity$1) shadowOf(webView).getWebViewClient();
   }
 

@@ -32,7 +32,7 @@ public class MainActivityTest {
     Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
     activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    webView = (WebView) activity.findViewById(R.id.webView);
+    webView = activity.findViewById(R.id.webView);
     return (MainActivity$1) shadowOf(webView).getWebViewClient();
   }
 
